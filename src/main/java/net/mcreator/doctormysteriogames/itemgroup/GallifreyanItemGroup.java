@@ -1,0 +1,14 @@
+package net.mcreator.doctormysteriogames.itemgroup;
+
+import net.mcreator.doctormysteriogames.block.TardiscorBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+
+public class GallifreyanItemGroup {
+	public static final ItemGroup tab = new ItemGroup("tabgallifreyan") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(TardiscorBlock.block);
+		}
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block;
+
+public enum SoundType {
+	field_185852_e, field_185849_b
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151573_f, field_151575_d, field_151567_E
+}

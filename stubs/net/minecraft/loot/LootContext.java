@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.loot;
+
+public interface LootContext {
+	class Builder {
+	}
+}

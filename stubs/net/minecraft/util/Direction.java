@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.util;
+
+public enum Direction {
+	EAST(1, 0, 0);
+
+	public final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
