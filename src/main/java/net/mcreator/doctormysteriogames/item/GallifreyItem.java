@@ -30,10 +30,6 @@ public class GallifreyItem extends Item {
 			return ActionResultType.FAIL;
 		} else
 			{
-				int $_xval = pos.func_177958_n();
-				int $_yval = pos.func_177956_o();
-				int $_zval = pos.func_177952_p();
-
 				boolean success = false;
 				if (world.func_175623_d(pos)) {
 					GallifreyDimension.portal.portalSpawn(world, pos);
