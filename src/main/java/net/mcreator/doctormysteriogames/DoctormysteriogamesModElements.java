@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.doctormysteriogames.block.ArtronOreBlockBlock;
-import net.mcreator.doctormysteriogames.block.TardiscorBlock;
+import net.mcreator.doctormysteriogames.block.TardisCoreBlock;
 import net.mcreator.doctormysteriogames.item.ArtronArmorItem;
 import net.mcreator.doctormysteriogames.item.ArtronOreIngotItem;
 import net.mcreator.doctormysteriogames.item.MuuuItem;
@@ -25,7 +25,7 @@ public class DoctormysteriogamesModElements {
 	public DoctormysteriogamesModElements() {
 		ResourceLocation sound = new ResourceLocation("doctormysteriogames:gallifreybiomesound");
 		sounds.put(sound, new SoundEvent(sound));
-		for (ModElement element : List.of(new ArtronOreBlockBlock(this), new ArtronOreIngotItem(this), new ArtronArmorItem(this), new TardiscorBlock(this),
+		for (ModElement element : List.of(new ArtronOreBlockBlock(this), new ArtronOreIngotItem(this), new ArtronArmorItem(this), new TardisCoreBlock(this),
 				new MuuuItem(this), new GallifreyDimension(this)))
 			element.initElements();
 	}

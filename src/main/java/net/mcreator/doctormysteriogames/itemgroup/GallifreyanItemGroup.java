@@ -1,6 +1,6 @@
 package net.mcreator.doctormysteriogames.itemgroup;
 
-import net.mcreator.doctormysteriogames.block.TardiscorBlock;
+import net.mcreator.doctormysteriogames.block.TardisCoreBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
@@ -8,7 +8,7 @@ public class GallifreyanItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabgallifreyan") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(TardiscorBlock.block);
+			return new ItemStack(TardisCoreBlock.block);
 		}
 	};
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import net.mcreator.doctormysteriogames.DoctormysteriogamesMod;
 import net.mcreator.doctormysteriogames.block.ArtronOreBlockBlock;
-import net.mcreator.doctormysteriogames.block.TardiscorBlock;
+import net.mcreator.doctormysteriogames.block.TardisCoreBlock;
 import net.mcreator.doctormysteriogames.world.dimension.GallifreyDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -37,7 +37,7 @@ public class DoctormysteriogamesModTest extends Assert {
 
 	@Test
 	public void blockDropsItself() {
-		assertSame(TardiscorBlock.block, TardiscorBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		assertSame(TardisCoreBlock.block, TardisCoreBlock.block.func_220076_a(null, null).get(0).func_77973_b());
 	}
 
 	@Test

@@ -18,11 +18,11 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DoctormysteriogamesModElements.ModElement.Tag
-public class TardiscorBlock extends DoctormysteriogamesModElements.ModElement {
+public class TardisCoreBlock extends DoctormysteriogamesModElements.ModElement {
 	@ObjectHolder("doctormysteriogames:tardis_core")
 	public static final Block block = null;
 
-	public TardiscorBlock(DoctormysteriogamesModElements instance) {
+	public TardisCoreBlock(DoctormysteriogamesModElements instance) {
 		super(instance, 20);
 	}
 
